@@ -1,0 +1,10 @@
+package net.zalrovik.jmson;
+
+/**
+ * used to generate json object
+ * 
+ * 
+ */
+public interface JsonObject {
+
+}
